@@ -1,0 +1,5 @@
+package com.garralio.bean;
+
+public class JUResult {
+	public static int miNetError;
+}

@@ -1,0 +1,5 @@
+package com.garralio.listener;
+
+public interface JUExitListener {
+	public void onExit();
+}

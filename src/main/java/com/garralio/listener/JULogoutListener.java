@@ -1,0 +1,6 @@
+package com.garralio.listener;
+
+public interface JULogoutListener {
+	public void onSuccess();
+	public void onFail();
+}

@@ -1,0 +1,7 @@
+package com.garralio.listener;
+
+public interface JUPayListener {
+	public void onSuccess(Object obj);
+	public void onFail(Object obj);
+	public void onCancel();
+}
