@@ -63,6 +63,7 @@ public class GARRALIOGetPhoneUtils {
 			phoneInfo.put("screenWidth", screenWidth);
 			phoneInfo.put("screenHeight", screenHeight);
 			phoneInfo.put("densityDpi", densityDpi);
+			phoneInfo.put("systemVersion", systemVersion);
 			phoneInfo.put("packageName", packageName);
 			phoneInfo.put("macAddress", macAddress);
 			phoneInfoMsg = phoneInfo.toString();

@@ -1,0 +1,4 @@
+package com.garralio.bean;
+
+public class JUUserInfo {
+}
