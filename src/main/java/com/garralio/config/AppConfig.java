@@ -66,7 +66,7 @@ public class AppConfig {
 	public static final int PAY_CANCEL = 22;
 	public static final int PAY_INPROCESS = 23;
 
-	public static String PayNormalUrl = "http://api.paysdk.example/order/create";
+	public static String PayNormalUrl = "https://api.paysdk.example/order/create";
 
 	public static String COMEFROM = "1";// 来源
 	public static String tokenKey = "";
@@ -80,7 +80,7 @@ public class AppConfig {
 	public static String ROLETOUPGRADE = "garralio_role_upgrade";
 	public static String EXITGAME = "garralio_exit_game";
 
-	public static final String URL_CONVERT_TOKEN = "http://api.paysdk.example/user/token";
+	public static final String URL_CONVERT_TOKEN = "https://api.paysdk.example/user/token";
 
-	public static String PayUrl = "http://api.paysdk.example/garralio/order/create";
+	public static String PayUrl = "https://api.paysdk.example/garralio/order/create";
 }
