@@ -10,7 +10,7 @@ public class CheckServerIdUtils {
 	
 	
 	public static void checkServerId(Activity mActivity,String serverId) {
-		Pattern p = Pattern.compile("[0-9]*"); // 匹配是否为数字
+		Pattern p = Pattern.compile("[0-9]+"); // 匹配是否为数字
 		Matcher isNum = p.matcher(serverId);
 		if (!isNum.matches()) {
 			Toast.makeText(mActivity, "服务器Id格式错误，必须为纯整数!",

@@ -70,6 +70,7 @@ public class GARRALIOGetPhoneUtils {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			phoneInfoMsg = null;
 		}
 
 		return phoneInfoMsg;
