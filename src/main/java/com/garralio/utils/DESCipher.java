@@ -31,25 +31,23 @@ public class DESCipher {
 	
 	public String getPrivateKey(int len)
     {
-    	String privateKey = "";
         if (len < 8)
         {
         	len = 8;
         }       
-        privateKey = RandomNum.createRandomString(len);
-        return privateKey;        
+        return RandomNum.createRandomString(len);
     }
 	
 	public byte[] encryptToDES(SecretKey securekey, String content, IvParameterSpec iv) {
         byte[] cipherByte = null;
         try {
         	//Cipher对象实际完成加密操作     
-        	Cipher c1 = Cipher.getInstance(Algorithm);      
+        	Cipher cipher = Cipher.getInstance(Algorithm);      
         	//用密匙初始化Cipher对象     
-        	c1.init(Cipher.ENCRYPT_MODE, securekey, iv); 
+        	cipher.init(Cipher.ENCRYPT_MODE, securekey, iv); 
 
         	//执行加密操作
-        	cipherByte = c1.doFinal(content.getBytes());
+        	cipherByte = cipher.doFinal(content.getBytes());
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -75,12 +73,12 @@ public class DESCipher {
         try 
         {
         	// Cipher对象实际完成解密操作        
-        	Cipher c1 = Cipher.getInstance(Algorithm);      
+        	Cipher cipher = Cipher.getInstance(Algorithm);      
         	
         	// 用密匙初始化Cipher对象       
-        	c1.init(Cipher.DECRYPT_MODE, securekey, iv);       
+        	cipher.init(Cipher.DECRYPT_MODE, securekey, iv);       
         	// 正式执行解密操作   
-        	cipherByte = c1.doFinal(data);       
+        	cipherByte = cipher.doFinal(data);       
         } catch (Exception e) {
             e.printStackTrace();           
         }      
@@ -102,22 +100,22 @@ public class DESCipher {
         return new byte[0];
     }
     
-    public synchronized String MP7EnAndDecrypt(int INTER, String privateKeyValueNo) {
+    public synchronized String MP7EnAndDecrypt(int xorKey, String encodedValue) {
 		String ret = null;
 		try {
-			byte[] tmp = Base64.decode(privateKeyValueNo);
-			tmp = encryptDecryptByte(tmp,INTER);
-			ret = new String(tmp, "UTF-8");		
+			byte[] bytes = Base64.decode(encodedValue);
+			bytes = encryptDecryptByte(bytes,xorKey);
+			ret = new String(bytes, "UTF-8");		
 		} catch (Exception e) {
 		}
 		return ret;
     }
 	
-	public synchronized byte[] encryptDecryptByte(byte[] dataValue,int INTER) {
+	public synchronized byte[] encryptDecryptByte(byte[] dataValue,int xorKey) {
 		byte[] ret = new byte[dataValue.length];
 		try {
 			for(int i = 0; i< dataValue.length; i++) {
-				ret[i] = (byte)(dataValue[i] ^ INTER);
+				ret[i] = (byte)(dataValue[i] ^ xorKey);
 			}
 		} catch (Exception e) {
 			
@@ -129,10 +127,9 @@ public class DESCipher {
         try
         {
         	// 取第13到26位
-        	String tmp = key.substring(13, 26)+"0M89n";
-        	byte[] temp = Base64.decode(src);
-        	src = new String(Instance().decryptByDES(tmp, temp));
-        	return src;            
+        	String desKey = key.substring(13, 26)+"0M89n";
+        	byte[] encrypted = Base64.decode(src);
+        	return new String(Instance().decryptByDES(desKey, encrypted));
         } catch (Exception e) {
         }
         return null;         
@@ -144,13 +141,11 @@ public class DESCipher {
         {
         	if (key.length() < 26)
                 return null;
-        	String tmp;
         	// 取第13到26位
-        	tmp = key.substring(13, 26)+"0M89n";
+        	String desKey = key.substring(13, 26)+"0M89n";
         	
-        	byte[] temp = Instance().encryptToDES(tmp, src);
-        	src = Base64.encode(temp);
-        	return src;        	
+        	byte[] encrypted = Instance().encryptToDES(desKey, src);
+        	return Base64.encode(encrypted);
         } catch (Exception e) {
         }
         return null;         
