@@ -18,20 +18,20 @@ public class GARRALIOGetPaySignUtils {
 			olds.add("user_id=" + payInfo.getUid());
 			olds.add("game_id="
 					+ AppConfig.GAMEID); // 游戏ID
-			olds.add("money=" + String.valueOf(payInfo.getProPrice())); // 支付金额
+			olds.add("money=" + payInfo.getProPrice()); // 支付金额
 			olds.add("order_id=" + URLEncoder.encode(payInfo.getOrderId())); // 商户订单号
 			olds.add("union_id=" + union_id); // 联盟ID
 			olds.add("notify_url="
 					+ URLEncoder.encode(payInfo.getNotifyUrl()));
 			olds.add("product_number="
-					+ String.valueOf(payInfo.getProAmount())); // 所购买的商品数量
+					+ payInfo.getProAmount()); // 所购买的商品数量
 			olds.add("product_desc="+ URLEncoder.encode(payInfo.getProDes(),"UTF-8")); // 商品描述
 			olds.add("product_id="
 					+ URLEncoder.encode(String.valueOf(payInfo.getProId()))); // 商品ID
 			olds.add("product_name="
 					+ URLEncoder.encode(payInfo.getProName(), "UTF-8")); // 商品名称
 			olds.add("product_price="
-					+ String.valueOf(payInfo.getProPrice())); // 商品价格
+					+ payInfo.getProPrice()); // 商品价格
 
 			if (payInfo.getExtend() != null) {
 				olds.add("user_extend="
@@ -52,9 +52,6 @@ public class GARRALIOGetPaySignUtils {
 			sig += "&";
 		}
 		sig += olds.get(olds.size() - 1);
-
-		StringBuffer sign = new StringBuffer();
-		sign.append(sig);
-		return sign.toString();
+		return sig;
 	}
 }
