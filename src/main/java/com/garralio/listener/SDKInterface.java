@@ -15,9 +15,9 @@ public interface SDKInterface {
 	 * 初始化SDK
 	 * 
 	 * @param ac
-	 * @param is
+	 * @param initListener
 	 */
-	public void init(Activity ac, JUInitListener is);
+	public void init(Activity ac, JUInitListener initListener);
 
 	public void login(Activity ac, final JULoginListener userInfoListener);
 
@@ -64,11 +64,11 @@ public interface SDKInterface {
 	 *            the Activity
 	 * @param extraDataTypeEnum
 	 *            the ExtraDataTypeEnum
-	 * @param roleId
+	 * @param rolerInfo
 	 *            the JURolerInfo
 	 */
 	public void submitExtraData(Activity activity,
-			int extraDataTypeEnum, JURolerInfo roleId);
+			int extraDataTypeEnum, JURolerInfo rolerInfo);
 
 	/**
 	 * 渠道ID

@@ -10,9 +10,9 @@ public class CheckServerIdUtils {
 	
 	
 	public static void checkServerId(Activity mActivity,String serverId) {
-		Pattern p = Pattern.compile("[0-9]+"); // 匹配是否为数字
-		Matcher isNum = p.matcher(serverId);
-		if (!isNum.matches()) {
+		Pattern pattern = Pattern.compile("[0-9]+"); // 匹配是否为数字
+		Matcher matcher = pattern.matcher(serverId);
+		if (!matcher.matches()) {
 			Toast.makeText(mActivity, "服务器Id格式错误，必须为纯整数!",
 					Toast.LENGTH_SHORT).show();
 			return;
